@@ -1,0 +1,10 @@
+package net.mcreator.propagationofhappiness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MariajillaBlock extends Block {
+	public MariajillaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f));
+	}
+}
