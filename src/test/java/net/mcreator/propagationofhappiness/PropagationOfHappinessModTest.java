@@ -117,8 +117,8 @@ class PropagationOfHappinessModTest {
 
 	@Test
 	void yonkyRendererUsesTheShippedTexture() throws Exception {
-		Main.class.getResource("/assets/propagation_of_happiness/textures/entities/yonky.png").openStream().close();
-		assertEquals("YonkyRenderer", Main.RENDERERS.get(PropagationOfHappinessModEntities.YONKY.get()).m_174009_(null).getClass().getSimpleName());
+		ResourceLocation texture = Main.RENDERERS.get(PropagationOfHappinessModEntities.YONKY.get()).m_174009_(null).m_5478_(null);
+		Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()).openStream().close();
 	}
 
 	@Test
