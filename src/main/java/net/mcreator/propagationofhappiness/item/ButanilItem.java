@@ -47,9 +47,6 @@ public class ButanilItem extends Item {
 		// One fresh JERINGA stack serves both branches below.
 		ItemStack retval = new ItemStack(PropagationOfHappinessModItems.JERINGA.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ButanilElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		// super has already acted on itemstack, so this sees the stack as super left it: empty
 		// means the JERINGA becomes the returned stack, otherwise itemstack is kept.

@@ -45,9 +45,6 @@ public class CraftanilItem extends Item {
 		// Built here so the empty and non-empty branches both give the same fresh JERINGA.
 		ItemStack retval = new ItemStack(PropagationOfHappinessModItems.JERINGA.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FentaProcedure.execute(entity);
 		// The check follows super, so it sees the stack after super has acted on it; an empty
 		// stack is swapped for the JERINGA.

@@ -43,9 +43,6 @@ public class JeringamisticaItem extends Item {
 		// One fresh JERINGA stack serves whichever branch below is taken.
 		ItemStack retval = new ItemStack(PropagationOfHappinessModItems.JERINGA.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		JeringmistiProcedure.execute(entity);
 		// super runs first, so this sees the stack as super left it; when empty, the JERINGA is
 		// returned in its place.

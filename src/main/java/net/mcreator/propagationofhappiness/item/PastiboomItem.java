@@ -37,9 +37,6 @@ public class PastiboomItem extends Item {
 		// super's result is returned unchanged after the procedure runs; no JERINGA or other stack
 		// is handed back, so an emptied stack stays empty.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PastibooomProcedure.execute(entity);
 		return retval;
 	}

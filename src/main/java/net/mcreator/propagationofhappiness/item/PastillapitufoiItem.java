@@ -36,9 +36,6 @@ public class PastillapitufoiItem extends Item {
 		// super's result is returned as is, after the procedure runs; nothing is handed back in
 		// place of an emptied stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PastillapitufoiElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class PastisamarillasItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Whatever super returns is passed back unchanged once the procedure has run.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FentaProcedure.execute(entity);
 		return retval;
 	}

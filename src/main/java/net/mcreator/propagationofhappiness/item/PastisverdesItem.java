@@ -36,9 +36,6 @@ public class PastisverdesItem extends Item {
 		// super's result comes back unchanged after Pasti1Procedure runs; no replacement stack is
 		// given.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Pasti1Procedure.execute(entity);
 		return retval;
 	}

@@ -43,9 +43,6 @@ public class PorillodeesmeraldasItem extends Item {
 		// super's result is returned unchanged after PorilloesmeraldaProcedure runs; an emptied
 		// stack is not replaced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PorilloesmeraldaProcedure.execute(entity);
 		return retval;
 	}
