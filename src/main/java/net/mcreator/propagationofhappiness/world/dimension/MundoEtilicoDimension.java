@@ -47,20 +47,12 @@ public class MundoEtilicoDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The leave check runs before the enter check, and the two are independent.
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("propagation_of_happiness:mundo_etilico"))) {
-			{
-				MundoEtilicoAlSalirDeLaDimensionProcedure.execute(entity);
-			}
+			MundoEtilicoAlSalirDeLaDimensionProcedure.execute(entity);
 		}
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("propagation_of_happiness:mundo_etilico"))) {
-			{
-				MundoEtilicoAlEntrarALaDimensionProcedure.execute(entity);
-			}
+			MundoEtilicoAlEntrarALaDimensionProcedure.execute(entity);
 		}
 	}
 }
