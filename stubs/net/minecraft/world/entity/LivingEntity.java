@@ -40,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
+		health = Math.max(0, health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
